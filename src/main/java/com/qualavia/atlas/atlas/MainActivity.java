@@ -12,10 +12,12 @@ import com.qualavia.atlas.atlas.fragments.books_lists.HorrorBooks;
 import com.qualavia.atlas.atlas.fragments.books_lists.MangaBooks;
 import com.qualavia.atlas.atlas.fragments.books_lists.NonFictionBooks;
 import com.qualavia.atlas.atlas.fragments.books_lists.RomanceBooks;
+import com.qualavia.atlas.atlas.fragments.books_lists.UserBooks;
 
 /**
  * The launcher activity. Its layout is the R.id.content container, where every screen is shown:
- * All books at start, the list picked from the options menu, and the book page a list opens.
+ * All books at start, the list picked from the options menu (the catalog's lists and the user's
+ * cart, orders and reservations), and the book page a list opens.
  */
 public class MainActivity extends FragmentActivity {
 
@@ -55,6 +57,15 @@ public class MainActivity extends FragmentActivity {
                 return true;
             case R.id.menu_romance:
                 show(new RomanceBooks());
+                return true;
+            case R.id.menu_cart:
+                show(UserBooks.newInstance(UserBooks.CART));
+                return true;
+            case R.id.menu_orders:
+                show(UserBooks.newInstance(UserBooks.ORDERS));
+                return true;
+            case R.id.menu_reserved:
+                show(UserBooks.newInstance(UserBooks.RESERVE));
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -102,5 +104,57 @@ public class MainActivityTest {
         assertEquals(it.getAuthor(), text(page, R.id.book_author));
         assertEquals("Horror", text(page, R.id.book_category));
         assertEquals(it.getDescription(), text(page, R.id.book_description));
+    }
+
+    static List<String> titles(List<Book> books) {
+        List<String> titles = new ArrayList<>();
+        for (Book book : books) {
+            titles.add(book.getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void eachButtonPutsTheShownBookInItsOwnListOnly() {
+        View page = tap(open(R.id.menu_manga), 0);
+        List<String> one = Arrays.asList("Attack on Titan, Vol. 1");
+        List<String> none = new ArrayList<>();
+
+        page.findViewById(R.id.add_to_cart).performClick();
+        assertEquals(one, titles(app.getCart()));
+        assertEquals(none, titles(app.getOrders()));
+        assertEquals(none, titles(app.getReserve()));
+
+        page.findViewById(R.id.order).performClick();
+        assertEquals(one, titles(app.getCart()));
+        assertEquals(one, titles(app.getOrders()));
+        assertEquals(none, titles(app.getReserve()));
+
+        page.findViewById(R.id.reserve).performClick();
+        assertEquals(one, titles(app.getCart()));
+        assertEquals(one, titles(app.getOrders()));
+        assertEquals(one, titles(app.getReserve()));
+    }
+
+    @Test
+    public void cartOrdersAndReservedShowWhatWasPutThereInOrder() {
+        tap(open(R.id.menu_all_books), 0).findViewById(R.id.add_to_cart).performClick();
+        View second = tap(open(R.id.menu_romance), 1);
+        second.findViewById(R.id.order).performClick();
+        second.findViewById(R.id.reserve).performClick();
+        tap(open(R.id.menu_history), 2).findViewById(R.id.add_to_cart).performClick();
+
+        int[] menus = {R.id.menu_cart, R.id.menu_orders, R.id.menu_reserved};
+        String[][] expected = {
+                {"The Mocking Jay", "1491: New Revelations of the Americas Before Columbus"},
+                {"Pride and Prejudice"}, {"Pride and Prejudice"}};
+        for (int i = 0; i < menus.length; i++) {
+            ListView list = open(menus[i]);
+            List<String> shown = new ArrayList<>();
+            for (int row = 0; row < list.getAdapter().getCount(); row++) {
+                shown.add(text(list.getAdapter().getView(row, null, list), R.id.book_title));
+            }
+            assertEquals(Arrays.asList(expected[i]), shown);
+        }
     }
 }
