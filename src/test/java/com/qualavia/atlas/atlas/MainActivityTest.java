@@ -1,6 +1,7 @@
 package com.qualavia.atlas.atlas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,10 @@ public class MainActivityTest {
                 assertEquals(expected.getCategory(), ((Book) rows.getItem(i)).getCategory());
             }
             int last = rows.getCount() - 1;
+            // A recycled row is bound again to the book at its new position.
+            View recycled = rows.getView(0, null, list);
+            assertSame(recycled, rows.getView(last, recycled, list));
+            assertEquals(app.getBooks().get(entry[1] + last).getTitle(), text(recycled, R.id.book_title));
             assertEquals(app.getBooks().get(entry[1] + last).getTitle(), text(tap(list, last), R.id.book_title));
         }
     }
@@ -134,6 +139,10 @@ public class MainActivityTest {
         assertEquals(one, titles(app.getCart()));
         assertEquals(one, titles(app.getOrders()));
         assertEquals(one, titles(app.getReserve()));
+
+        // App keeps no duplicate check: a second press adds the book again.
+        page.findViewById(R.id.add_to_cart).performClick();
+        assertEquals(Arrays.asList(one.get(0), one.get(0)), titles(app.getCart()));
     }
 
     @Test
