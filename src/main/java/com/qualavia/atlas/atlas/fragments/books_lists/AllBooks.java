@@ -130,9 +130,9 @@ public class AllBooks extends Fragment {
                 "Origin is a 2017 science fiction mystery thriller novel by American author Dan Brown. And the fifth installment in his Robert Langdon series, following Angels & Demons, The Da Vinci Code, The Lost Symbol, and Inferno.",
                 "https://images.example/books_images/action_books/origin.jpeg", "Action", "Dan Brown"));
         books.add(new Book("End Game",
-                "Camel in Action, Second Edition is the most complete Camel book on the market. It starts with core concepts Twelve thousand years ago, they came. They descended from the sky amid smoke and fire, and created humanity and gave us rules to live by. They needed gold and they built our earliest civilizations to mine it for them. When they had what they needed, they left. But before they left, they told us someday they would come back, and when they did, a game would be played. A game that would determine our future.",
+                "Twelve thousand years ago, they came. They descended from the sky amid smoke and fire, and created humanity and gave us rules to live by. They needed gold and they built our earliest civilizations to mine it for them. When they had what they needed, they left. But before they left, they told us someday they would come back, and when they did, a game would be played. A game that would determine our future.",
                 "https://images.example/books_images/action_books/end_game.jpeg", "Action",
-                "Claus Ibsen and Jonathan Anstey"));
+                "James Frey and Nils Johnson-Shelton"));
         // Positions 10 to 19 carry the "Comedy" label.
         books.add(new Book("Bossypants",
                 "Bossypants is an autobiographical comedy book written by the American comedian Tina Fey. The book topped The New York Times Best Seller list, and stayed there for five weeks upon its release.",
