@@ -98,7 +98,7 @@ public class AllBooks extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // findViewById returns null if the layout has no all_list view, and setAdapter below would
         // then throw a NullPointerException.
-        this.list = (ListView) view.findViewById(R.id.all_list);
+        this.list = view.findViewById(R.id.all_list);
         // Declared final so the anonymous click listener below can capture it. The order of the
         // add calls is the display order and the index the click handler uses. The list is rebuilt
         // every time the view is created, so each new view gets its own fresh copy of the same

@@ -65,7 +65,7 @@ public class MangaBooks extends Fragment {
 
         // The fragment_manga layout inflated in onCreateView must contain a ListView with this id.
         // onCreateView always runs before this method.
-        list = (ListView) view.findViewById(R.id.manga_list);
+        list = view.findViewById(R.id.manga_list);
         // The list is rebuilt every time the view is created, so it never carries over between
         // views.
         final ArrayList<Book> books = new ArrayList<Book>();

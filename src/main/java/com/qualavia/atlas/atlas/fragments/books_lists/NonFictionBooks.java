@@ -118,8 +118,8 @@ public class NonFictionBooks extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The lookup happens here rather than in onCreateView because the inflated view is only
         // available from this point. It depends on non_fiction_list existing in
-        // fragment_non_fiction_books and being a ListView, or the cast fails.
-        list = (ListView) view.findViewById(R.id.non_fiction_list);
+        // fragment_non_fiction_books and being a ListView, or the assignment fails.
+        list = view.findViewById(R.id.non_fiction_list);
         // The list is rebuilt every time the view is created, for example after a rotation or on
         // return to this page. Books are therefore never carried over between views. It is final
         // because the click listener below captures it.

@@ -97,7 +97,7 @@ public class RomanceBooks extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Find a reference to the {@link ListView} in the layout
-        list = (ListView) view.findViewById(R.id.romance_list);
+        list = view.findViewById(R.id.romance_list);
 
         // Create a list of books
         final ArrayList<Book> books = new ArrayList<>();
